@@ -696,25 +696,25 @@ public final class TripCommon {
          * required fields is absent.
          */
         public static TripListInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Parser<TripListInfo>)PARSER).parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TripListInfo parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
-            return ((Parser<TripListInfo>)PARSER).parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static TripListInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Parser<TripListInfo>)PARSER).parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static TripListInfo parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
-            return ((Parser<TripListInfo>)PARSER).parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         /**
@@ -722,14 +722,14 @@ public final class TripCommon {
          * messages from one stream.
          */
         public static TripListInfo parseFrom(InputStream input) throws IOException {
-            return ((Parser<TripListInfo>)PARSER).parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static TripListInfo parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-            return ((Parser<TripListInfo>)PARSER).parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         /**
@@ -737,25 +737,25 @@ public final class TripCommon {
          * already at its end before the prefix.
          */
         public static TripListInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return ((Parser<TripListInfo>)PARSER).parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static TripListInfo parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-            return ((Parser<TripListInfo>)PARSER).parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static TripListInfo parseFrom(CodedInputStream input) throws IOException {
-            return ((Parser<TripListInfo>)PARSER).parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static TripListInfo parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-            return ((Parser<TripListInfo>)PARSER).parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         /**
@@ -2854,36 +2854,36 @@ public final class TripCommon {
          * missing opratorTime or status.
          */
         public static OrderInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Parser<OrderInfo>)PARSER).parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static OrderInfo parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
-            return ((Parser<OrderInfo>)PARSER).parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static OrderInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Parser<OrderInfo>)PARSER).parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static OrderInfo parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
-            return ((Parser<OrderInfo>)PARSER).parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static OrderInfo parseFrom(InputStream input) throws IOException {
-            return ((Parser<OrderInfo>)PARSER).parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static OrderInfo parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-            return ((Parser<OrderInfo>)PARSER).parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         /**
@@ -2891,25 +2891,25 @@ public final class TripCommon {
          * the prefixed number of bytes.
          */
         public static OrderInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return ((Parser<OrderInfo>)PARSER).parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static OrderInfo parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-            return ((Parser<OrderInfo>)PARSER).parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static OrderInfo parseFrom(CodedInputStream input) throws IOException {
-            return ((Parser<OrderInfo>)PARSER).parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static OrderInfo parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-            return ((Parser<OrderInfo>)PARSER).parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -5073,61 +5073,61 @@ public final class TripCommon {
         }
 
         public static OperatorInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return ((Parser<OperatorInfo>)PARSER).parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static OperatorInfo parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
-            return ((Parser<OperatorInfo>)PARSER).parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static OperatorInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return ((Parser<OperatorInfo>)PARSER).parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static OperatorInfo parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
-            return ((Parser<OperatorInfo>)PARSER).parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static OperatorInfo parseFrom(InputStream input) throws IOException {
-            return ((Parser<OperatorInfo>)PARSER).parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static OperatorInfo parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-            return ((Parser<OperatorInfo>)PARSER).parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         /**
          * Returns null when the stream is at its end before the length prefix.
          */
         public static OperatorInfo parseDelimitedFrom(InputStream input) throws IOException {
-            return ((Parser<OperatorInfo>)PARSER).parseDelimitedFrom(input);
+            return PARSER.parseDelimitedFrom(input);
         }
 
         public static OperatorInfo parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-            return ((Parser<OperatorInfo>)PARSER).parseDelimitedFrom(input, extensionRegistry);
+            return PARSER.parseDelimitedFrom(input, extensionRegistry);
         }
 
         public static OperatorInfo parseFrom(CodedInputStream input) throws IOException {
-            return ((Parser<OperatorInfo>)PARSER).parseFrom(input);
+            return PARSER.parseFrom(input);
         }
 
         public static OperatorInfo parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                         throws IOException {
-            return ((Parser<OperatorInfo>)PARSER).parseFrom(input, extensionRegistry);
+            return PARSER.parseFrom(input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
